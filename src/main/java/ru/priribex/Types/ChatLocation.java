@@ -1,0 +1,7 @@
+package ru.priribex.Types;
+
+/**
+ * No fields or methods, so an instance carries no data.
+ */
+public class ChatLocation {
+}
